@@ -1,0 +1,34 @@
+package com.evvavel.games.holi.screen;
+
+import org.andengine.c.c_2;
+
+/**
+ * After the modifier ends, sets mediumBurst as the child scene.
+ */
+class LevelSelectListener implements org.andengine.c.a.i {
+    final GameScene owner;
+
+    LevelSelectListener(GameScene gameScene) {
+        owner = gameScene;
+    }
+
+    @Override
+    public void a(org.andengine.e.g.e pModifier, Object pItem) {
+    	onFinished(pModifier, (c_2) pItem);
+    }  
+    
+    public void onStarted(org.andengine.e.g.e pModifier, c_2 pItem) {
+
+  	}
+    
+    
+    @Override
+    public void b(org.andengine.e.g.e pModifier, Object pItem) {
+    	onStarted(pModifier, (c_2) pItem);
+    }
+    
+	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
+		// Posted to the engine so the change happens outside the modifier callback.
+		owner.engine.a(new LevelSelectRunnable(this));
+	}
+}

@@ -1,0 +1,34 @@
+package com.evvavel.games.holi.screen;
+
+import org.andengine.c.c_2;
+
+/**
+ * After the modifier ends, sets burst as the child scene.
+ */
+class MainMenuListener implements org.andengine.c.a.i {
+    final GameScene owner;
+
+    MainMenuListener(GameScene gameScene) {
+        owner = gameScene;
+    }
+
+    @Override
+    public void a(org.andengine.e.g.e pModifier, Object pItem) {
+    	onFinished(pModifier, (c_2) pItem);
+    }  
+    
+    public void onStarted(org.andengine.e.g.e pModifier, c_2 pItem) {
+
+  	}
+    
+    
+    @Override
+    public void b(org.andengine.e.g.e pModifier, Object pItem) {
+    	onStarted(pModifier, (c_2) pItem);
+    }
+    
+	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
+		// Posted to the engine instead of changing scenes in the callback.
+		owner.engine.a(new MainMenuRunnable(this));
+	}
+}

@@ -1,0 +1,39 @@
+package com.evvavel.games.holi.screen;
+
+import org.andengine.c.c_2;
+import org.andengine.c.f.a_2;
+
+/**
+ * Modifier listener that shows the given child scene once the modifier finishes.
+ */
+class ShowMenuListener implements org.andengine.c.a.i {
+    final GameScene owner;
+    private final a_2 callback;
+
+    ShowMenuListener(GameScene gameScene, a_2 callback) {
+        this.owner = gameScene;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(org.andengine.e.g.e pModifier, Object pItem) {
+    	// a is the finish callback and b the start callback; both cast the item to a shape.
+    	onFinished(pModifier, (c_2) pItem);
+    }  
+    
+    public void onStarted(org.andengine.e.g.e pModifier, c_2 pItem) {
+
+  	}
+    
+    
+    @Override
+    public void b(org.andengine.e.g.e pModifier, Object pItem) {
+    	onStarted(pModifier, (c_2) pItem);
+    }
+    
+	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
+		// Posted to the engine so the scene changes outside the modifier update.
+		owner.engine.a(new ShowMenuRunnable(this,
+				callback));
+	}
+}
