@@ -253,7 +253,7 @@ public class GameActivity extends BaseGameActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            SceneManager.getInstance().getCurrentScene().onShown();
+            SceneManager.getInstance().getCurrentScene().onBackKeyPressed();
         }
         // Returning false lets the system handle every key, back included, after the scene hook
         // runs.
@@ -268,7 +268,7 @@ public class GameActivity extends BaseGameActivity {
         super.onPause();
         // Only the game scene gets the hook when the activity pauses.
         if (SceneManager.getInstance().getCurrentSceneType() == SceneType.SCENE_GAME) {
-            SceneManager.getInstance().getCurrentScene().onShown();
+            SceneManager.getInstance().getCurrentScene().onBackKeyPressed();
         }
         if (x()) {
             AudioManager.playMusic();

@@ -33,7 +33,7 @@ public class SceneManager {
 	private void disposeLoadingScene(){
 		ResourceManager.getInstance().unloadSplashTexture();
 
-		loadingScene.onResumeScene();
+		loadingScene.disposeScene();
 		loadingScene = null;
 	}
 
@@ -118,7 +118,7 @@ public class SceneManager {
 	 */
 	public void returnToMenu(final a_2 engine){
 		setScene(transitionScene);
-		gameScene.onResumeScene();
+		gameScene.disposeScene();
 		ResourceManager.getInstance().unloadGameTextures();
 
 
@@ -132,7 +132,7 @@ public class SceneManager {
 
 	public void restartGame(final a_2 engine){
 		setScene(transitionScene);
-		gameScene.onResumeScene();
+		gameScene.disposeScene();
 
 		engine.a(new org.andengine.b.b.b.b(0.1f, new RestartGameCallback(this, engine)));
 	}

@@ -33,19 +33,19 @@ public abstract class BaseScene extends org.andengine.c.d.e {
 		this.vbo = game.vertexBufferObjectManager;
 		this.camera = game.camera;
 		// Called from the base constructor, so subclass field initialisers have not run yet when
-		// onCreateScene executes.
-		this.onCreateScene();
+		// createScene executes.
+		this.createScene();
 	}
 
 	// ---------------------------------------------
 	// ABSTRACTION
 	// ---------------------------------------------
 
-	abstract public void onCreateScene();
+	abstract public void createScene();
 
-	abstract public void onDestroyScene();
+	abstract public void onBackKeyPressed();
 
 	abstract public SceneType getSceneType();
 	
-	abstract public void onResumeScene();
+	abstract public void disposeScene();
 }

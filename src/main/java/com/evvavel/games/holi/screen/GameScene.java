@@ -43,8 +43,8 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     float elapsed = 0;
     int highScore;
     boolean gameOver = false;
-    List balloons = new ArrayList();
-    List bombs = new ArrayList();
+    List<FlagSprite> balloons = new ArrayList<FlagSprite>();
+    List<HoldSprite> bombs = new ArrayList<HoldSprite>();
     org.andengine.c.c.b ground;
     private org.andengine.c.f.e slot0;
     private org.andengine.c.f.e slot1;
@@ -241,14 +241,14 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
      * which is off screen, instead of being detached.
      */
     private void createWalls() {
-        org.andengine.c.f.e wall1 = new org.andengine.c.f.e(-250.0f, 240.0f, game.introSlideRegion, vbo);
+        org.andengine.c.f.e wall1 = new org.andengine.c.f.e(-250.0f, 240.0f, game.readyRegion, vbo);
         wall1.b(999);
         c(wall1);
         org.andengine.c.a.h[] wallseq1 = {new org.andengine.c.a.b(0.5f),
                 new org.andengine.c.a.l(0.7f, -250.0f, 240.0f, 400.0f, 240.0f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.b(0.4f), new org.andengine.c.a.l(0.01f, 1000.0f, -100.0f, 1000.0f, -100.0f)};
         wall1.a(new org.andengine.c.a.q(wallseq1));
-        org.andengine.c.f.e wall2 = new org.andengine.c.f.e(1000.0f, -100.0f, game.introZoomRegion, vbo);
+        org.andengine.c.f.e wall2 = new org.andengine.c.f.e(1000.0f, -100.0f, game.goRegion, vbo);
         wall2.b(999);
         c(wall2);
         org.andengine.c.a.h[] wallseq2 = {new org.andengine.c.a.b(1.61f),
@@ -261,9 +261,9 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     }
 
     private void createTimer() {
-        timerPanel = new org.andengine.c.f.e(404.0f, 440.0f, game.timerPanelRegion, vbo);
+        timerPanel = new org.andengine.c.f.e(404.0f, 440.0f, game.timeBarRegion, vbo);
         layer.c(timerPanel);
-        timerBar = new org.andengine.c.f.e(timerPanel.p() / 2, timerPanel.r() / 2, game.timerBarRegion, vbo);
+        timerBar = new org.andengine.c.f.e(timerPanel.p() / 2, timerPanel.r() / 2, game.timeBarRealRegion, vbo);
         timerBar.g(0.0f, 0.5f);
         timerPanel.c(timerBar);
         b_2 timeTxt = new b_2(120.0f, timerPanel.r() + 10, game.font, "Time", vbo);
@@ -375,7 +375,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
      * no repeat limit (-1).
      */
     private void createLever() {
-        lever = new org.andengine.c.f.e(150.0f, 200.0f, game.leverRegion, vbo);
+        lever = new org.andengine.c.f.e(150.0f, 200.0f, game.dotRegion, vbo);
         lever.e(0.0f, 0.5f);
         lever.d(-10.0f);
         layer.c(lever);
@@ -391,9 +391,9 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
 
     private void createScoreHud() {
 
-        org.andengine.c.f.e regionA = new org.andengine.c.f.e(70.0f, 445.0f, game.highScorePanelRegion, vbo);
+        org.andengine.c.f.e regionA = new org.andengine.c.f.e(70.0f, 445.0f, game.highscoreRegion, vbo);
         layer.c(regionA);
-        org.andengine.c.f.e regionB = new org.andengine.c.f.e(730.0f, 445.0f, game.scorePanelRegion, vbo);
+        org.andengine.c.f.e regionB = new org.andengine.c.f.e(730.0f, 445.0f, game.scoreRegion, vbo);
         regionB.e(true);
         layer.c(regionB);
 
@@ -420,7 +420,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     }
 
     private void showIntro() {
-        org.andengine.c.f.e introSplash = new org.andengine.c.f.e(400.0f, 240.0f, game.introRegion, vbo);
+        org.andengine.c.f.e introSplash = new org.andengine.c.f.e(400.0f, 240.0f, game.gameBgRegion, vbo);
         org.andengine.c.d.a.d introscreen = new org.andengine.c.d.a.d(introSplash);
         a(introscreen);
     }
@@ -549,7 +549,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     public void spawnSplash(float bx, float by, int level) {
 
 
-        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, game.splashRegions[level], vbo);
+        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, game.colorSplashRegions[level], vbo);
         AudioManager.playSplash(1, 0.5f);
         splash.a(100L, false);
         splash.b(-1);
@@ -561,7 +561,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     public void spawnPop(float bx, float by, int level) {
 
 
-        org.andengine.c.f.a_2 pop = new org.andengine.c.f.a_2(bx, by, game.popRegion, vbo);
+        org.andengine.c.f.a_2 pop = new org.andengine.c.f.a_2(bx, by, game.bombSplashRegion, vbo);
         org.andengine.c.a.h[] popseq = {new org.andengine.c.a.b(2.0f),
                 new org.andengine.c.a.l(0.01f, 10000.0f, 10000.0f, 10000.0f, 1000.0f)};
 
@@ -709,7 +709,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         scoreText.a("" + score);
         org.andengine.c.a.h[] burstseq = {new org.andengine.c.a.p(0.8f, 1.5f, 0.4f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
-        smallBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.penaltyRegion, vbo);
+        smallBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.minusFortyRegion, vbo);
         smallBurst.b(999);
         smallBurst.b(bx, by);
         c(smallBurst);
@@ -730,49 +730,49 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
         switch (level) {
             case 10:
-                bigBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonus10Region, vbo);
+                bigBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.tenRegion, vbo);
                 bigBurst.b(999);
                 bigBurst.b(bx, by);
                 c(bigBurst);
                 bigBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new NextLevelListener(this)));
                 break;
             case 20:
-                mediumBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonus20Region, vbo);
+                mediumBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.twentyRegion, vbo);
                 mediumBurst.b(999);
                 mediumBurst.b(bx, by);
                 c(mediumBurst);
                 mediumBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new LevelSelectListener(this)));
                 break;
             case 70:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonusRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             case 60:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonusRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new MainMenuListener(this)));
                 break;
             case 30:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonusRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             case 40:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonusRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             default:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.bonusRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);

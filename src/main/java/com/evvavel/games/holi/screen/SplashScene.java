@@ -40,7 +40,7 @@ public class SplashScene extends BaseScene {
 	// ---------------------------------------------
 
 	@Override
-	public void onCreateScene() {
+	public void createScene() {
 		com.google.android.gms.analytics.k t = ((Holi) activity.getApplication()).getTracker(TrackerType.APP_TRACKER);
 
 		t.a("Holi Splash Scene");
@@ -69,7 +69,7 @@ public class SplashScene extends BaseScene {
 	}
 
 	@Override
-	public void onDestroyScene() {
+	public void onBackKeyPressed() {
 
 	}
 
@@ -79,8 +79,8 @@ public class SplashScene extends BaseScene {
 	}
 
 	@Override
-	public void onResumeScene() {
-		// Resets the sprite and the scene on resume.
+	public void disposeScene() {
+		// Detaches and disposes the sprite, then the scene itself.
 		splashSprite.x();
 		splashSprite.I();
 		x();

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request info; the ad service is not rebuilt.
+package com.purplebrain.adbuddiz.sdk.c;
+
+public class c {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the engine's sound factory: a sound from an asset, which must exist.
+package org.andengine.a.c;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public class b {
+	private static String basePath = "";
+
+	public static void a(final String path) {
+		basePath = path;
+	}
+
+	public static a_2 a(final SoundManager soundManager, final Context context, final String name) throws IOException {
+		context.getAssets().open(basePath + name).close();
+		return new a_2();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the engine's camera-bound overlay scene.
+package org.andengine.c.d;
+
+public class a_2 extends e {
+    private org.andengine.b.a.a_2 camera;
+
+    public void b(org.andengine.b.a.a_2 camera) {
+        this.camera = camera;
+    }
+}

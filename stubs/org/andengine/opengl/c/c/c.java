@@ -1,0 +1,25 @@
+// Stand-in for the engine's tiled texture region: an image split into equal tiles.
+package org.andengine.opengl.c.c;
+
+public class c {
+	private final float tileWidth, tileHeight;
+	private final int tileCount;
+
+	public c(final float width, final float height, final int columns, final int rows) {
+		tileWidth = width / columns;
+		tileHeight = height / rows;
+		tileCount = columns * rows;
+	}
+
+	public float getTileWidth() {
+		return tileWidth;
+	}
+
+	public float getTileHeight() {
+		return tileHeight;
+	}
+
+	public int getTileCount() {
+		return tileCount;
+	}
+}
