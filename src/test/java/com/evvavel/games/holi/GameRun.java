@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.evvavel.games.holi.ball.AudioManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -41,6 +43,17 @@ public final class GameRun {
 
     public static void idle(float seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** The game's background music, as AudioManager loaded it. */
+    public static org.andengine.a.b.a_2 music() {
+        try {
+            java.lang.reflect.Field field = AudioManager.class.getDeclaredField("backgroundMusic");
+            field.setAccessible(true);
+            return (org.andengine.a.b.a_2) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static SharedPreferences settings() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.evvavel.games.holi.ball.AudioManager;
 import com.evvavel.games.holi.ball.ResourceManager;
 import com.evvavel.games.holi.ball.SceneManager;
 import com.evvavel.games.holi.ball.SceneType;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -25,12 +23,10 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
-    public void splashGivesWayToMenuAndPauseResumeFollow() throws Exception {
+    public void splashGivesWayToMenuAndPauseResumeFollow() {
         ActivityController<GameActivity> controller = GameRun.launch();
         Holi holi = (Holi) controller.get().getApplication();
-        Field field = AudioManager.class.getDeclaredField("backgroundMusic");
-        field.setAccessible(true);
-        org.andengine.a.b.a_2 music = (org.andengine.a.b.a_2) field.get(null);
+        org.andengine.a.b.a_2 music = GameRun.music();
 
         assertEquals(SceneType.SCENE_SPLASH, SceneManager.getInstance().getCurrentSceneType());
         assertEquals(1, GameRun.settings().getInt("count", 0));

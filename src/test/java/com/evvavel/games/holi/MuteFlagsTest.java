@@ -4,23 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.evvavel.games.holi.ball.AudioManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /** Job 11: the menu's music and sound toggles store "mute.music" and "mute.sounds" and stop/start the music. */
 @RunWith(RobolectricTestRunner.class)
 public class MuteFlagsTest {
     @Test
-    public void togglesStoreMuteFlags() throws Exception {
+    public void togglesStoreMuteFlags() {
         GameRun.launchToMenu();
-        Field field = AudioManager.class.getDeclaredField("backgroundMusic");
-        field.setAccessible(true);
-        org.andengine.a.b.a_2 music = (org.andengine.a.b.a_2) field.get(null);
+        org.andengine.a.b.a_2 music = GameRun.music();
         assertTrue(music.isPlaying());
 
         GameRun.tap(690, 430);

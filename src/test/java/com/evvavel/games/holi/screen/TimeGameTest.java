@@ -23,6 +23,7 @@ public class TimeGameTest {
         // Seed 9 makes the first spawn a bomb.
         GameScene game = Play.start(Play.TIME, 9);
         GameRun.idle(3);
+        // The bar is not rotated, so its transform's first entry is its x-scale.
         float scale = game.timerBar.localToParent()[0];
         GameRun.idle(1);
         assertTrue(game.timerBar.localToParent()[0] < scale);
