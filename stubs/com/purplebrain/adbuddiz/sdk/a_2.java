@@ -4,12 +4,11 @@ package com.purplebrain.adbuddiz.sdk;
 import android.app.Activity;
 
 public class a_2 {
-    public static String publisherKey;
     /** How many times b(..) asked whether an ad is ready. */
     public static int readyChecks;
 
+    /** Sets the publisher key; with no ad server it goes nowhere. */
     public static void a(String key) {
-        publisherKey = key;
     }
 
     /** Caches ads; with no ad server there is nothing to fetch. */

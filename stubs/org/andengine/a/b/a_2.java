@@ -1,18 +1,15 @@
-// Stand-in for the engine's music: keeps its state; no music is played.
+// Stand-in for the engine's music: keeps whether it plays; no music is played.
 package org.andengine.a.b;
 
 public class a_2 {
-	private boolean looping, playing;
-	private float volume = 1;
+	private boolean playing;
 
 	/** Looping. */
 	public void a(final boolean looping) {
-		this.looping = looping;
 	}
 
 	/** Volume 0..1. */
 	public void a(final float volume) {
-		this.volume = volume;
 	}
 
 	/** Play. */
@@ -32,9 +29,5 @@ public class a_2 {
 
 	public boolean isPlaying() {
 		return playing;
-	}
-
-	public float getVolume() {
-		return volume;
 	}
 }

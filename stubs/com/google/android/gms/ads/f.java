@@ -8,7 +8,6 @@ public class f extends View {
     private e adSize;
     private int loadCount;
     private boolean paused;
-    private boolean destroyed;
 
     public f(Context context) {
         super(context);
@@ -28,8 +27,8 @@ public class f extends View {
         loadCount++;
     }
 
+    /** Destroys the banner; with no ad network nothing is held. */
     public void a() {
-        destroyed = true;
     }
 
     public void b() {
@@ -54,9 +53,5 @@ public class f extends View {
 
     public boolean isPaused() {
         return paused;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }

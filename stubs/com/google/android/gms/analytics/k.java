@@ -7,14 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public class k {
-    private final String trackingId;
     private String screenName;
     // Kept here, since there is no analytics server to send them to.
     private final List<Map<String, String>> sentHits = new ArrayList<>();
-
-    k(String trackingId) {
-        this.trackingId = trackingId;
-    }
 
     public void a(String screenName) {
         this.screenName = screenName;
@@ -27,10 +22,6 @@ public class k {
             sent.put("&cd", screenName);
         }
         sentHits.add(sent);
-    }
-
-    public String getTrackingId() {
-        return trackingId;
     }
 
     public synchronized List<Map<String, String>> getSentHits() {

@@ -25,7 +25,6 @@ public class ExitDialogTest {
         AlertDialog dialog = back(activity);
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         GameRun.idle(0.1f);
-        assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 

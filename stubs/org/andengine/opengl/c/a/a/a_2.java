@@ -1,11 +1,10 @@
-// Stand-in for the engine's bitmap texture atlas: a fixed-size texture that is loaded or not.
+// Stand-in for the engine's bitmap texture atlas: a fixed-size texture; nothing is uploaded.
 package org.andengine.opengl.c.a.a;
 
 import org.andengine.opengl.c.TextureManager;
 
 public class a_2 {
 	final int width, height;
-	private boolean loaded;
 
 	public a_2(final TextureManager textureManager, final int width, final int height, final org.andengine.opengl.c.f options) {
 		this.width = width;
@@ -14,15 +13,9 @@ public class a_2 {
 
 	/** Load. */
 	public void f() {
-		loaded = true;
 	}
 
 	/** Unload. */
 	public void g() {
-		loaded = false;
-	}
-
-	public boolean isLoaded() {
-		return loaded;
 	}
 }

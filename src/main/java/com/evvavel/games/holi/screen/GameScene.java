@@ -656,7 +656,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             FlagSprite balloon;
             while (balloonIterator.hasNext()) {
                 balloon = (FlagSprite) balloonIterator.next();
-                if (slashLines[sliceIndex].a(balloon)) {
+                if (slashLines[sliceIndex].a(balloon) && balloon.j()) {
                     spawnSplash(balloon.n(), balloon.o(), balloon.stars);
                     balloon.flagged = true;
                     // flagged was just set, so only the j() check decides whether the bonus is
@@ -672,7 +672,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             HoldSprite bomb;
             while (doorIterator.hasNext()) {
                 bomb = (HoldSprite) doorIterator.next();
-                if (slashLines[sliceIndex].a(bomb)) {
+                if (slashLines[sliceIndex].a(bomb) && bomb.j()) {
                     bomb.active = true;
                     if (bomb.active && bomb.j()) {
                         spawnPop(bomb.n(), bomb.o(), bomb.slot);

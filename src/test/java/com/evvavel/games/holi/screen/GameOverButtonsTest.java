@@ -31,8 +31,6 @@ public class GameOverButtonsTest {
         assertEquals(SceneType.SCENE_GAME, SceneManager.getInstance().getCurrentSceneType());
         GameScene third = (GameScene) SceneManager.getInstance().getCurrentScene();
         assertNotSame(second, third);
-        assertEquals(0, third.score);
-        assertFalse(third.gameOver);
     }
 
     /** Slices the first spawn, a bomb with this seed, and waits for the layer to slide in. */

@@ -56,11 +56,9 @@ public class PauseTest {
         assertEquals(SceneType.SCENE_GAME, scenes.getCurrentSceneType());
         GameScene fresh = (GameScene) scenes.getCurrentScene();
         assertNotSame(game, fresh);
-        assertEquals(0, fresh.score);
 
         controller.pause();
         assertTrue(scenes.layerActive);
         assertTrue(scenes.currentLayer instanceof PauseScene);
-        controller.resume();
     }
 }

@@ -32,9 +32,14 @@ final class Play {
         throw new AssertionError("nothing came on screen");
     }
 
-    /** A drag across the target through its centre. */
+    /** A slow drag across the target through its centre: 21 points, 6 px apart. */
     static void slice(c_2 target) {
-        GameRun.drag(target.n() - 60, target.o(), target.n() + 60, target.o());
+        float[] points = new float[42];
+        for (int i = 0; i < 21; i++) {
+            points[2 * i] = target.n() - 60 + 6 * i;
+            points[2 * i + 1] = target.o();
+        }
+        GameRun.drag(points);
     }
 
     /** The current string of an engine text held in the owner's field. */

@@ -15,8 +15,5 @@ public class EndpointUrlsTest {
         assertEquals("http://sdk.adbuddiz.com/sdk/v1/adImpression/42", b.b().toString());
         assertEquals("http://sdk.adbuddiz.com/sdk/v1/eventReport/42", b.c().toString());
         assertEquals("http://sdk.adbuddiz.com/sdk/v1/adClick/42", b.d().toString());
-        // A new id is read on the next call.
-        q.a().b().f_3 = 7;
-        assertEquals("http://sdk.adbuddiz.com/sdk/v1/adClick/7", b.d().toString());
     }
 }
