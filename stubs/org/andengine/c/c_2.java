@@ -1,4 +1,4 @@
-// Stand-in for the engine's base entity: tree, transform, colour, visibility, modifiers and per-frame update.
+// Stand-in for the engine's base entity: tree, transform, alpha, visibility, modifiers and per-frame update.
 package org.andengine.c;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class c_2 {
     private float anchorX = 0.5f, anchorY = 0.5f;
     private float rotation, rotationCenterX = 0.5f, rotationCenterY = 0.5f;
     private float scaleX = 1, scaleY = 1, scaleCenterX = 0.5f, scaleCenterY = 0.5f;
-    private float red = 1, green = 1, blue = 1, alpha = 1;
+    private float alpha = 1;
     private boolean visible = true, ignoreUpdate;
     private int zIndex;
 
@@ -146,14 +146,11 @@ public class c_2 {
         this.anchorY = anchorY;
     }
 
+    /** Colour; nothing is drawn. */
     public void a(float red, float green, float blue) {
-        this.red = red;
-        this.green = green;
-        this.blue = blue;
     }
 
     public void a(float red, float green, float blue, float alpha) {
-        a(red, green, blue);
         this.alpha = alpha;
     }
 

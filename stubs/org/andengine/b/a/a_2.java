@@ -1,16 +1,13 @@
-// Stand-in for the engine's camera: size, HUD, chase entity and centre.
+// Stand-in for the engine's camera: size and HUD.
 package org.andengine.b.a;
 
 public class a_2 {
     private final float width, height;
-    private float centerX, centerY;
     private org.andengine.b.a.a.a hud;
-    private org.andengine.c.c_2 chaseEntity;
 
     public a_2(float x, float y, float width, float height) {
         this.width = width;
         this.height = height;
-        a(x + width / 2, y + height / 2);
     }
 
     public float f() {
@@ -33,12 +30,11 @@ public class a_2 {
         return hud != null;
     }
 
+    /** Chase entity; nothing moves the camera. */
     public void a(org.andengine.c.c_2 entity) {
-        chaseEntity = entity;
     }
 
+    /** Centre; nothing moves the camera. */
     public void a(float centerX, float centerY) {
-        this.centerX = centerX;
-        this.centerY = centerY;
     }
 }

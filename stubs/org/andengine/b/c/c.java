@@ -4,7 +4,6 @@ package org.andengine.b.c;
 public class c {
     private final boolean fullscreen;
     private final f orientation;
-    private final org.andengine.b.c.a.b resolutionPolicy;
     private final org.andengine.b.a.a_2 camera;
     private final Settings audioOptions = new Settings(), touchOptions = new Settings();
     private i wakeLock;
@@ -12,7 +11,6 @@ public class c {
     public c(boolean fullscreen, f orientation, org.andengine.b.c.a.b resolutionPolicy, org.andengine.b.a.a_2 camera) {
         this.fullscreen = fullscreen;
         this.orientation = orientation;
-        this.resolutionPolicy = resolutionPolicy;
         this.camera = camera;
     }
 
@@ -44,12 +42,9 @@ public class c {
         return camera;
     }
 
-    /** A pair of option flags, set in a chain. */
+    /** A pair of option flags, set in a chain; nothing reads them. */
     public static class Settings {
-        private boolean first, second;
-
         public Settings b(boolean value) {
-            first = value;
             return this;
         }
 
@@ -58,7 +53,6 @@ public class c {
         }
 
         public void a(boolean value) {
-            second = value;
         }
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for the engine's shape base: blend function and the overlap test in scene coordinates.
+// Stand-in for the engine's shape base: the overlap test in scene coordinates.
 package org.andengine.c.c;
 
 import org.andengine.c.c_2;
 
 public class Shape extends c_2 {
-    private int blendSource, blendDestination;
-
     protected Shape(float x, float y, float width, float height) {
         super(x, y, width, height);
     }
 
+    /** Blend function; nothing is drawn. */
     public void a(int sourceFactor, int destinationFactor) {
-        blendSource = sourceFactor;
-        blendDestination = destinationFactor;
     }
 
     /** True when the two outlines (rotated rectangles or line segments) share a point. */

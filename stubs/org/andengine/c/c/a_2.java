@@ -1,13 +1,12 @@
-// Stand-in for the engine's line: a segment given in its parent's coordinates, with a line width.
+// Stand-in for the engine's line: a segment given in its parent's coordinates.
 package org.andengine.c.c;
 
 public class a_2 extends Shape {
-    private float x1, y1, x2, y2, lineWidth;
+    private float x1, y1, x2, y2;
 
     public a_2(float x1, float y1, float x2, float y2, float lineWidth, org.andengine.opengl.d.e vertexBufferObjectManager) {
         super(0, 0, 0, 0);
         b(x1, y1, x2, y2);
-        this.lineWidth = lineWidth;
     }
 
     public void b(float x1, float y1, float x2, float y2) {
@@ -17,10 +16,9 @@ public class a_2 extends Shape {
         this.y2 = y2;
     }
 
-    /** Sets the line width (a line is never scaled). */
+    /** Line width (a line is never scaled); nothing is drawn. */
     @Override
     public void f(float lineWidth) {
-        this.lineWidth = lineWidth;
     }
 
     /** Resets the line to a point at the origin. */

@@ -2,9 +2,7 @@
 package org.andengine.c.d;
 
 public class a_2 extends e {
-    private org.andengine.b.a.a_2 camera;
-
+    /** Camera; nothing is drawn. */
     public void b(org.andengine.b.a.a_2 camera) {
-        this.camera = camera;
     }
 }

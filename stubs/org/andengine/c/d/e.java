@@ -10,8 +10,6 @@ public class e extends c_2 {
     private final ArrayList<org.andengine.b.b.c> updateHandlers = new ArrayList<>();
     private final ArrayList<d> touchAreas = new ArrayList<>();
     private c touchListener;
-    private org.andengine.c.d.a.a background;
-    private boolean backgroundEnabled = true;
     private e childScene;
     private boolean childBlocksTouch, childPausesUpdate;
     private boolean bindAreaOnDown, bindAreaOnMove, bindListenerOnDown;
@@ -30,12 +28,11 @@ public class e extends c_2 {
         updateHandlers.remove(handler);
     }
 
+    /** Background; nothing is drawn. */
     public void a(org.andengine.c.d.a.a background) {
-        this.background = background;
     }
 
     public void d(boolean backgroundEnabled) {
-        this.backgroundEnabled = backgroundEnabled;
     }
 
     public void a(d area) {

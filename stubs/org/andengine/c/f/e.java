@@ -4,8 +4,6 @@ package org.andengine.c.f;
 import org.andengine.c.c.Shape;
 
 public class e extends Shape implements org.andengine.c.d.d {
-    private boolean flipped;
-
     public e(float x, float y, org.andengine.opengl.c.c.b region, org.andengine.opengl.d.e vertexBufferObjectManager) {
         super(x, y, region.getWidth(), region.c());
     }
@@ -21,7 +19,7 @@ public class e extends Shape implements org.andengine.c.d.d {
     public void A() {
     }
 
+    /** Horizontal flip; nothing is drawn. */
     public void e(boolean flippedHorizontal) {
-        flipped = flippedHorizontal;
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for the engine's tiled sprite: sized from one tile, shows one tile at a time.
+// Stand-in for the engine's tiled sprite: sized from one tile; nothing is drawn.
 package org.andengine.c.f;
 
 import org.andengine.c.c.Shape;
 
 public class f extends Shape implements org.andengine.c.d.d {
-    final int tileCount;
-    private int tileIndex;
-
     public f(float x, float y, org.andengine.opengl.c.c.c region, org.andengine.opengl.d.e vertexBufferObjectManager) {
         super(x, y, region.getTileWidth(), region.getTileHeight());
-        tileCount = region.getTileCount();
     }
 
+    /** Shown tile. */
     public void a(int tileIndex) {
-        this.tileIndex = tileIndex;
     }
 
     @Override

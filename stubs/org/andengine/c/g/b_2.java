@@ -6,7 +6,6 @@ import org.andengine.c.c.Shape;
 public class b_2 extends Shape {
     private final org.andengine.opengl.a.a_2 font;
     private String text;
-    private org.andengine.e.a.a.a alignment;
 
     public b_2(float x, float y, org.andengine.opengl.a.a_2 font, String text, org.andengine.opengl.d.e vertexBufferObjectManager) {
         this(x, y, font, text, text.length(), vertexBufferObjectManager);
@@ -24,7 +23,7 @@ public class b_2 extends Shape {
         setSize(font.getTextWidth(text), font.getLineHeight());
     }
 
+    /** Alignment; nothing is drawn. */
     public void a(org.andengine.e.a.a.a alignment) {
-        this.alignment = alignment;
     }
 }

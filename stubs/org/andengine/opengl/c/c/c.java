@@ -3,12 +3,10 @@ package org.andengine.opengl.c.c;
 
 public class c {
 	private final float tileWidth, tileHeight;
-	private final int tileCount;
 
 	public c(final float width, final float height, final int columns, final int rows) {
 		tileWidth = width / columns;
 		tileHeight = height / rows;
-		tileCount = columns * rows;
 	}
 
 	public float getTileWidth() {
@@ -17,9 +15,5 @@ public class c {
 
 	public float getTileHeight() {
 		return tileHeight;
-	}
-
-	public int getTileCount() {
-		return tileCount;
 	}
 }
