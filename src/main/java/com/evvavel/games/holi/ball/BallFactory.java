@@ -59,7 +59,7 @@ public class BallFactory {
 						density = 1f;
 						break;
 					case 5:
-						setColor(BallColor.ORANGE);
+						setColor(BallColor.YELLOW);
 						radius = 20;
 						count = 60;
 						density = 1f;

@@ -194,12 +194,15 @@ public class ResourceManager {
 	}
 
 	/**
-	 * Only gameTexture and balloonTexture are released; layerTexture and the splash textures stay
-	 * loaded, and loadGameGraphics creates new ones on the next game start.
+	 * gameTexture, balloonTexture and the splash textures are released; layerTexture stays loaded,
+	 * and loadGameGraphics creates a new one on the next game start.
 	 */
 	public void unloadGameTextures(){
 		gameTexture.g();
 		balloonTexture.g();
+		for(int i = 0; i < 7; i++){
+			colorSplashTextures[i].g();
+		}
 	}
 	
 	/**
