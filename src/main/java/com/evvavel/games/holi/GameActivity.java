@@ -108,7 +108,7 @@ public class GameActivity extends BaseGameActivity {
             runOnUiThread(new RatePromptRunnable(this));
         }
         SceneManager.getInstance().showLoadingScene(sceneCallback);
-        AudioManager.lowerAndPauseMusic();
+        AudioManager.lowerAndPlayMusic();
         // Muted flags are stored as ints; any value above 0 counts as muted.
         if(getSetting("mute.music")>0) {
             AudioManager.setMusicMuted(true);
@@ -271,7 +271,7 @@ public class GameActivity extends BaseGameActivity {
             SceneManager.getInstance().getCurrentScene().onBackKeyPressed();
         }
         if (x()) {
-            AudioManager.playMusic();
+            AudioManager.pauseMusic();
         }
     }
 

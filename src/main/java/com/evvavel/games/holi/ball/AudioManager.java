@@ -133,17 +133,16 @@ public class AudioManager {
 	}
 
 	/**
-	 * Halves the volume before the call that pauses the music; nothing happens while music is
-	 * muted.
+	 * Halves the volume and starts the music; nothing happens while music is muted.
 	 */
-	public static void lowerAndPauseMusic() {
+	public static void lowerAndPlayMusic() {
 		if(!isMusicMuted()){
 			setMusicVolume(0.5f);
 			backgroundMusic.d();
 		}
 	}
 
-	public static void playMusic() {
+	public static void pauseMusic() {
 		backgroundMusic.e();
 	}
 	/**
