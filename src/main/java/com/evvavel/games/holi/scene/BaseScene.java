@@ -15,7 +15,7 @@ public abstract class BaseScene extends a_2 {
     protected org.andengine.b.a_2 engine = resources.engine;
     protected Activity activity = resources.activity;
     protected org.andengine.opengl.d.e vbo = resources.vertexBufferObjectManager;
-    protected org.andengine.b.a.a_2 textures = resources.camera;
+    protected org.andengine.b.a.a_2 camera = resources.camera;
     public boolean loaded = false; 
     public boolean suspendable = false; // by default a scene is NOT suspendable
 

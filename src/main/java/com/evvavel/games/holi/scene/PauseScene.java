@@ -40,11 +40,11 @@ public class PauseScene extends BaseScene {
 		if (loaded) return; else loaded = true; // ensure that we only construct the scene once
 		e(true); f(true);
 		// add the translucent overlay
-		org.andengine.c.c.b overlay = new org.andengine.c.c.b(0, 0, textures.f(), textures.g(), vbo);
+		org.andengine.c.c.b overlay = new org.andengine.c.c.b(0, 0, camera.f(), camera.g(), vbo);
 		overlay.a(0, 0, 0, 0.8f); // last channel is alpha
 		c(overlay);
 		// add the sliding panel
-		panel = new org.andengine.c.f.e(0, textures.g()/2 + resources.levelLayerBgRegion.c()/2, resources.levelLayerBgRegion, vbo);
+		panel = new org.andengine.c.f.e(0, camera.g()/2 + resources.levelLayerBgRegion.c()/2, resources.levelLayerBgRegion, vbo);
 		c(panel);
 		// add the exit button
 		PressableSprite replay = new RestartButton(this, 128.2f, 65, resources.levelSelectLayerRegion);
@@ -69,7 +69,7 @@ public class PauseScene extends BaseScene {
 		pausedText.a(0.66F, 0.36F, 0.09F);
 		panel.c(pausedText);
 		
-		b(textures.f()/2, textures.g()/2); // center the entire menu
+		b(camera.f()/2, camera.g()/2); // center the entire menu
 	}
 	
 	public void setScores (int score, int highscore) {

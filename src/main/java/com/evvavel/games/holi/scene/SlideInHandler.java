@@ -13,8 +13,8 @@ class SlideInHandler implements org.andengine.b.b.c {
 				}
 				@Override
 				public void a(float pSecondsElapsed) {
-					if (owner.panel.o() <  owner.textures.g()/2 + owner.panel.r()/2)
-						owner.panel.c(Math.min(owner.panel.o() + 3000*pSecondsElapsed, owner.textures.g()/2 + owner.panel.r()/2));
+					if (owner.panel.o() <  owner.camera.g()/2 + owner.panel.r()/2)
+						owner.panel.c(Math.min(owner.panel.o() + 3000*pSecondsElapsed, owner.camera.g()/2 + owner.panel.r()/2));
 					else {
 						owner.engine.b(this);
 						// With restart set, the game restarts. With scoreEnabled cleared, it
