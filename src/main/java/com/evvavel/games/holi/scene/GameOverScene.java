@@ -47,9 +47,9 @@ public class GameOverScene extends BaseScene {
 		panel = new org.andengine.c.f.e(0, camera.g()/2 + resources.levelLayerBgRegion.c()/2, resources.levelLayerBgRegion, vbo);
 		c(panel);
 		// add the exit button
-		PressableSprite start = new ReplayButton(this, 150, 70, resources.levelSelectLayerRegion);
-		panel.c(start); a((org.andengine.c.d.d) start); // add the button to the panel and register it as a touchable area
-		PressableSprite restart = new QuitButton(this, 360, 70, resources.restartButtonRegion);
+		PressableSprite exit = new ExitButton(this, 150, 70, resources.levelSelectLayerRegion);
+		panel.c(exit); a((org.andengine.c.d.d) exit); // add the button to the panel and register it as a touchable area
+		PressableSprite restart = new ReplayButton(this, 360, 70, resources.restartButtonRegion);
 		panel.c(restart); a((org.andengine.c.d.d) restart); // add the button to the panel and register it as a touchable area
 		// add the title text
 		gameOverText = new b_2(0,0,resources.font,"GAME OVER", vbo);

@@ -13,8 +13,9 @@ class MainMenuButton extends PressableSprite {
 				}
 				@Override
 				public void onPressed() {
-								// Restart true makes PauseSlideInHandler call restartGame.
-								owner.restart = true; owner.paused = false; owner.scoreEnabled = false;
-								owner.slideIn(); // hide the layer
+					// This combination makes PauseSlideInHandler call returnToMenu, not
+					// restartGame.
+					owner.restart = false; owner.paused = false; owner.scoreEnabled = false;
+					owner.slideIn(); // hide the layer
 				}
 			}

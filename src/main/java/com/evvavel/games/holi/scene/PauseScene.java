@@ -47,10 +47,10 @@ public class PauseScene extends BaseScene {
 		panel = new org.andengine.c.f.e(0, camera.g()/2 + resources.levelLayerBgRegion.c()/2, resources.levelLayerBgRegion, vbo);
 		c(panel);
 		// add the exit button
-		PressableSprite replay = new RestartButton(this, 128.2f, 65, resources.levelSelectLayerRegion);
-		panel.c(replay); a((org.andengine.c.d.d) replay); // add the button to the panel and register it as a touchable area
-		PressableSprite mainMenu = new MainMenuButton(this, 256, 65, resources.restartButtonRegion);
+		PressableSprite mainMenu = new MainMenuButton(this, 128.2f, 65, resources.levelSelectLayerRegion);
 		panel.c(mainMenu); a((org.andengine.c.d.d) mainMenu); // add the button to the panel and register it as a touchable area
+		PressableSprite restart = new RestartButton(this, 256, 65, resources.restartButtonRegion);
+		panel.c(restart); a((org.andengine.c.d.d) restart); // add the button to the panel and register it as a touchable area
 		// add the resume button
 		resumeButton = new ResumeButton(this, 383, 65, resources.resumeButtonRegion);
 		panel.c(resumeButton); a((org.andengine.c.d.d) resumeButton); // add the button to the panel and register it as a touchable area

@@ -13,9 +13,8 @@ class ReplayButton extends PressableSprite {
 				}
 				@Override
 				public void onPressed() {
-					// Restart false and scoreEnabled false lead SlideInHandler to call
-					// returnToMenu.
-					owner.restart = false; owner.paused = false; owner.scoreEnabled = false;
-					owner.slideIn(); // hide the layer
+								// Restart true makes SlideInHandler call restartGame.
+								owner.restart = true; owner.paused = false; owner.scoreEnabled = false;
+								owner.slideIn(); // hide the layer
 				}
 			}

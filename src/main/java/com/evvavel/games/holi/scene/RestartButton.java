@@ -13,9 +13,8 @@ class RestartButton extends PressableSprite {
 				}
 				@Override
 				public void onPressed() {
-					// This combination makes PauseSlideInHandler call returnToMenu, not
-					// restartGame.
-					owner.restart = false; owner.paused = false; owner.scoreEnabled = false;
-					owner.slideIn(); // hide the layer
+								// Restart true makes PauseSlideInHandler call restartGame.
+								owner.restart = true; owner.paused = false; owner.scoreEnabled = false;
+								owner.slideIn(); // hide the layer
 				}
 			}
