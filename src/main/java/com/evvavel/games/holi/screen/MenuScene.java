@@ -27,7 +27,7 @@ public class MenuScene extends BaseScene {
 		// bottom row: rate, leaderboards, studio page
 		PressableSprite rate = new RateButton(this, 200, 100, game.rateButtonRegion);
 		c(rate); a((org.andengine.c.d.d) rate);
-		PressableSprite scores = new MenuButton(this, 400, 100, game.submitButtonRegion);
+		PressableSprite scores = new LeaderboardButton(this, 400, 100, game.submitButtonRegion);
 		c(scores); a((org.andengine.c.d.d) scores);
 		PressableSprite facebook = new FacebookButton(this, 600, 100, game.facebookButtonRegion);
 		c(facebook); a((org.andengine.c.d.d) facebook);

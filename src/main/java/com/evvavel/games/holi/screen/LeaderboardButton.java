@@ -5,10 +5,10 @@ import com.evvavel.games.holi.sprite.PressableSprite;
 /**
  * Opens the leaderboards through the activity after release.
  */
-class MenuButton extends PressableSprite {
+class LeaderboardButton extends PressableSprite {
         final MenuScene owner;
 
-        MenuButton(final MenuScene menuScene, float x, float y, org.andengine.opengl.c.c.b region) {
+        LeaderboardButton(final MenuScene menuScene, float x, float y, org.andengine.opengl.c.c.b region) {
             super(x, y, region);
             this.owner = menuScene;
         }
