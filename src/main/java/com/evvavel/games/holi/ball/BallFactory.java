@@ -4,12 +4,12 @@ import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
 
 /**
- * Shared settings for the next ball. chooseRandom overwrites radius, count, density, fixture,
+ * Shared settings for the next ball. chooseRandom overwrites radius, points, density, fixture,
  * index and the balloon region together.
  */
 public class BallFactory {
 	private float radius;
-	private int count;
+	private int points;
 	float density;
 	private FixtureDef fixtureDef;
 	private BallColor color = BallColor.GREEN; // by default, this is the colour
@@ -31,49 +31,49 @@ public class BallFactory {
 					default:
 						setColor(BallColor.YELLOW);
 						radius = 21;
-						count = 20;
+						points = 20;
 						density = 1f;
 						break;
 					case 1:
 						setColor(BallColor.RED);
 						radius = 20;
-						count = 20;
+						points = 20;
 						density = 1f;
 						break;
 					case 2:
 						setColor(BallColor.GREEN);
 						radius = 32;
-						count = 20;
+						points = 20;
 						density = 0.5f;
 						break;
 					case 3:
 						setColor(BallColor.BLUE);
 						radius = 20;
-						count = 10;
+						points = 10;
 						density = 1f;
 						break;
 					case 4:
 						setColor(BallColor.ORANGE);
 						radius = 20;
-						count = 10;
+						points = 10;
 						density = 1f;
 						break;
 					case 5:
 						setColor(BallColor.YELLOW);
 						radius = 20;
-						count = 60;
+						points = 60;
 						density = 1f;
 						break;
 					case 6:
 						setColor(BallColor.PINK);
 						radius = 20;
-						count = 60;
+						points = 60;
 						density = 1f;
 						break;
 					case 7:
 						setColor(BallColor.BOMB);
 						radius = 20;
-						count = 60;
+						points = 60;
 						density = 1f;
 						break;
 				}
@@ -106,8 +106,8 @@ public class BallFactory {
 	public float getDensity() {
 		return density;
 	}
-	public int getCount () {
-		return count;
+	public int getPoints () {
+		return points;
 	}
 	public int getIndex() {
 		return index;

@@ -1,10 +1,10 @@
 package com.evvavel.games.holi.screen;
 
 import com.badlogic.gdx.math.Vector2;
-import com.evvavel.games.holi.sprite.FlagSprite;
+import com.evvavel.games.holi.sprite.BalloonSprite;
 
 /**
- * Moves each balloon that touches the ground and is not flagged back up, and uses up one slot.
+ * Moves each balloon that touches the ground and is not sliced back up, and uses up one slot.
  */
 class BallSpawner implements Runnable {
     final GameScene owner;
@@ -21,10 +21,10 @@ class BallSpawner implements Runnable {
 		for (int s=0; s<=max;s++){
 			
 			if (owner.balloons.get(s).a(owner.ground)) {
-				if (!owner.balloons.get(s).flagged) {
+				if (!owner.balloons.get(s).sliced) {
         			
-        			FlagSprite flag = owner.balloons.get(s);
-                    final org.andengine.d.a.a.b balloonBody = owner.physicsWorld.b().a(flag);
+        			BalloonSprite balloon = owner.balloons.get(s);
+                    final org.andengine.d.a.a.b balloonBody = owner.physicsWorld.b().a(balloon);
                     
                     // Physics works in metres at 16 pixels per metre: 50 and -100 pixels give
                     // 3.125 and -6.25.

@@ -13,8 +13,8 @@ import com.evvavel.games.holi.ball.AudioManager;
 import com.evvavel.games.holi.ball.BallFactory;
 import com.evvavel.games.holi.ball.SceneManager;
 import com.evvavel.games.holi.ball.SceneType;
-import com.evvavel.games.holi.sprite.FlagSprite;
-import com.evvavel.games.holi.sprite.HoldSprite;
+import com.evvavel.games.holi.sprite.BalloonSprite;
+import com.evvavel.games.holi.sprite.BombSprite;
 import com.evvavel.games.holi.scene.PauseScene;
 
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     float elapsed = 0;
     int highScore;
     boolean gameOver = false;
-    List<FlagSprite> balloons = new ArrayList<FlagSprite>();
-    List<HoldSprite> bombs = new ArrayList<HoldSprite>();
+    List<BalloonSprite> balloons = new ArrayList<BalloonSprite>();
+    List<BombSprite> bombs = new ArrayList<BombSprite>();
     org.andengine.c.c.b ground;
     private org.andengine.c.f.e slot0;
     private org.andengine.c.f.e slot1;
@@ -98,7 +98,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         double img_by = 263 + Math.random() * (275 - 263);
         float img_ori = (float) Math.toRadians(img_by);
         float xinit = (float) (300 + Math.random() * 400);
-        HoldSprite bomb = new HoldSprite(xinit, 0, img_bx, img_ori, vbo, physicsWorld);
+        BombSprite bomb = new BombSprite(xinit, 0, img_bx, img_ori, vbo, physicsWorld);
         c(bomb);
         bomb.b(911);
         // The sprite is added to the scene before its body exists. The body is then created from
@@ -461,7 +461,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
 
     /**
      * Works like spawnBomb, but the body is marked as a bullet for continuous collision. It also
-     * takes its star index and score level from BallFactory after chooseRandom.
+     * takes its colour index and points from BallFactory after chooseRandom.
      */
     private void spawnBalloon(float bx, float by, int angle, int cx, int cy) {
 
@@ -471,9 +471,9 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         BallFactory.getInstance().chooseRandom();
         float xinit = (float) (300 + Math.random() * 400);
 
-        FlagSprite balloon = new FlagSprite(xinit, 0, img_bx, img_ori, vbo, physicsWorld);
-        balloon.stars = BallFactory.getInstance().getIndex();
-        balloon.level = BallFactory.getInstance().getCount();
+        BalloonSprite balloon = new BalloonSprite(xinit, 0, img_bx, img_ori, vbo, physicsWorld);
+        balloon.colorIndex = BallFactory.getInstance().getIndex();
+        balloon.points = BallFactory.getInstance().getPoints();
         c(balloon);
 
         balloon.b(900);
@@ -546,10 +546,10 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         }
     }
 
-    public void spawnSplash(float bx, float by, int level) {
+    public void spawnSplash(float bx, float by, int colorIndex) {
 
 
-        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, game.colorSplashRegions[level], vbo);
+        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, game.colorSplashRegions[colorIndex], vbo);
         AudioManager.playSplash(1, 0.5f);
         splash.a(100L, false);
         splash.b(-1);
@@ -653,33 +653,33 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             slashLines[sliceIndex].a(true);
             Iterator balloonIterator = balloons.iterator();
             Iterator doorIterator = bombs.iterator();
-            FlagSprite balloon;
+            BalloonSprite balloon;
             while (balloonIterator.hasNext()) {
-                balloon = (FlagSprite) balloonIterator.next();
+                balloon = (BalloonSprite) balloonIterator.next();
                 if (slashLines[sliceIndex].a(balloon) && balloon.j()) {
-                    spawnSplash(balloon.n(), balloon.o(), balloon.stars);
-                    balloon.flagged = true;
-                    // flagged was just set, so only the j() check decides whether the bonus is
+                    spawnSplash(balloon.n(), balloon.o(), balloon.colorIndex);
+                    balloon.sliced = true;
+                    // sliced was just set, so only the j() check decides whether the bonus is
                     // paid.
-                    if (balloon.flagged && balloon.j()) {
-                        applyBonus(this, balloon.n() + 15, balloon.o() + 15, balloon.level);
+                    if (balloon.sliced && balloon.j()) {
+                        applyBonus(this, balloon.n() + 15, balloon.o() + 15, balloon.points);
                     }
                     balloon.b(true);
                     balloon.a(false);
                     balloon.x();
                 }
             }
-            HoldSprite bomb;
+            BombSprite bomb;
             while (doorIterator.hasNext()) {
-                bomb = (HoldSprite) doorIterator.next();
+                bomb = (BombSprite) doorIterator.next();
                 if (slashLines[sliceIndex].a(bomb) && bomb.j()) {
-                    bomb.active = true;
-                    if (bomb.active && bomb.j()) {
+                    bomb.sliced = true;
+                    if (bomb.sliced && bomb.j()) {
                         spawnPop(bomb.n(), bomb.o(), bomb.slot);
                     }
                     // Only timed mode takes a 40-point penalty for a bomb. In mode 0 a sliced bomb
                     // calls scheduleTick instead.
-                    if (bomb.active && bomb.j() && gameMode == 1) {
+                    if (bomb.sliced && bomb.j() && gameMode == 1) {
                         applyPenalty(this, bomb.n() + 15, bomb.o() + 15, 40);
                     }
                     bomb.b(true);
@@ -701,11 +701,11 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     private b_2 highScoreText;
 
     /**
-     * level is subtracted directly, so the score can go negative.
+     * points is subtracted directly, so the score can go negative.
      */
-    public void applyPenalty(c_2 ball, float bx, float by, int level) {
+    public void applyPenalty(c_2 ball, float bx, float by, int points) {
 
-        score = score - level;
+        score = score - points;
         scoreText.a("" + score);
         org.andengine.c.a.h[] burstseq = {new org.andengine.c.a.p(0.8f, 1.5f, 0.4f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
@@ -718,17 +718,17 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
 
 
     /**
-     * The score goes up by the balloon's level. Levels 10, 20 and 60 attach a listener that runs
-     * when the 2 s fade ends. Levels 30, 40, 70 and any others only play the scale-and-fade
+     * The score goes up by the balloon's points. Points 10, 20 and 60 attach a listener that runs
+     * when the 2 s fade ends. Points 30, 40, 70 and any others only play the scale-and-fade
      * sequence.
      */
-    public void applyBonus(c_2 ball, float bx, float by, int level) {
+    public void applyBonus(c_2 ball, float bx, float by, int points) {
 
-        score = score + level;
+        score = score + points;
         scoreText.a("" + score);
         org.andengine.c.a.h[] burstseq = {new org.andengine.c.a.p(0.8f, 1.5f, 0.4f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
-        switch (level) {
+        switch (points) {
             case 10:
                 bigBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.tenRegion, vbo);
                 bigBurst.b(999);

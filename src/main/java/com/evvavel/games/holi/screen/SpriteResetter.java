@@ -1,7 +1,7 @@
 package com.evvavel.games.holi.screen;
 
 import com.badlogic.gdx.math.Vector2;
-import com.evvavel.games.holi.sprite.HoldSprite;
+import com.evvavel.games.holi.sprite.BombSprite;
 
 /**
  * Moves each inactive bomb that touches the ground back to the start point.
@@ -20,8 +20,8 @@ class SpriteResetter implements Runnable {
     	final int max = owner.bombs.size() - 1;
 		for (int s=0; s<=max;s++){
 			
-			if (owner.bombs.get(s).a(owner.ground) && !owner.bombs.get(s).active) {
-				HoldSprite bomb = owner.bombs.get(s);
+			if (owner.bombs.get(s).a(owner.ground) && !owner.bombs.get(s).sliced) {
+				BombSprite bomb = owner.bombs.get(s);
                 final org.andengine.d.a.a.b balloonBody = owner.physicsWorld.b().a(bomb);
                 
                 // 50 and -100 pixels at 16 pixels per metre give 3.125 and -6.25.
@@ -30,7 +30,7 @@ class SpriteResetter implements Runnable {
                 // Returns the pooled vector after use.
                 org.andengine.d.a.a.a.a.a(vector);
                 
-			} else if (owner.bombs.get(s).active) {
+			} else if (owner.bombs.get(s).sliced) {
 			}
 
 		}

@@ -8,7 +8,7 @@ import com.evvavel.games.holi.GameActivity;
 import com.evvavel.games.holi.GameRun;
 import com.evvavel.games.holi.ball.SceneManager;
 import com.evvavel.games.holi.scene.GameOverScene;
-import com.evvavel.games.holi.sprite.FlagSprite;
+import com.evvavel.games.holi.sprite.BalloonSprite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,24 +25,24 @@ public class ClassicGameTest {
         GameRun.idle(2.6f);
         assertTrue(game.touchEnabled);
 
-        FlagSprite balloon = Play.waitOnScreen(game.balloons);
+        BalloonSprite balloon = Play.waitOnScreen(game.balloons);
         int splashes = splashes(game);
         Play.slice(balloon);
-        assertTrue(balloon.flagged);
+        assertTrue(balloon.sliced);
         assertFalse(balloon.j());
-        assertEquals(balloon.level, game.score);
-        assertEquals("" + balloon.level, Play.text(game, "scoreText"));
+        assertEquals(balloon.points, game.score);
+        assertEquals("" + balloon.points, Play.text(game, "scoreText"));
         assertEquals(splashes + 1, splashes(game));
         GameRun.idle(0.1f);
         Play.slice(balloon);
-        assertEquals(balloon.level, game.score);
+        assertEquals(balloon.points, game.score);
 
         int readyChecks = com.purplebrain.adbuddiz.sdk.a_2.readyChecks;
         for (int step = 0; step < 300 && !SceneManager.getInstance().layerActive; step++) {
             GameRun.idle(0.1f);
             int fallen = 0;
-            for (FlagSprite each : game.balloons) {
-                if (!each.flagged && each.o() < -110) fallen++;
+            for (BalloonSprite each : game.balloons) {
+                if (!each.sliced && each.o() < -110) fallen++;
             }
             // BallSpawner parks a fallen balloon below the ground, so each one costs one life.
             assertEquals(Math.max(0, 3 - fallen), game.slotCount);
@@ -50,9 +50,9 @@ public class ClassicGameTest {
         assertEquals(0, game.slotCount);
         assertTrue(game.gameOver);
         assertTrue(SceneManager.getInstance().currentLayer instanceof GameOverScene);
-        assertEquals("CURRENT SCORE: " + balloon.level, Play.text(SceneManager.getInstance().currentLayer, "scoreText"));
+        assertEquals("CURRENT SCORE: " + balloon.points, Play.text(SceneManager.getInstance().currentLayer, "scoreText"));
         assertTrue(com.purplebrain.adbuddiz.sdk.a_2.readyChecks > readyChecks);
-        assertEquals(balloon.level, GameActivity.getSetting("highscoremode0"));
+        assertEquals(balloon.points, GameActivity.getSetting("highscoremode0"));
     }
 
     private static int splashes(GameScene game) {

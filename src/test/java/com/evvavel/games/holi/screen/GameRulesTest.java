@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 
 import com.evvavel.games.holi.GameRun;
-import com.evvavel.games.holi.sprite.FlagSprite;
-import com.evvavel.games.holi.sprite.HoldSprite;
+import com.evvavel.games.holi.sprite.BalloonSprite;
+import com.evvavel.games.holi.sprite.BombSprite;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +43,12 @@ public class GameRulesTest {
         assertBand(game, 6f, 3.76f, 100f);
 
         // An unsliced bomb reaching the ground is parked below it, at 3.125, -6.25 m (100, -200 px).
-        HoldSprite bomb = Play.waitOnScreen(game.bombs);
+        BombSprite bomb = Play.waitOnScreen(game.bombs);
         for (int frame = 0; frame < 300 && bomb.o() > -110; frame++) GameRun.idle(0.016f);
         assertEquals(100, bomb.n(), 10);
         assertTrue(bomb.o() < -190);
 
-        FlagSprite balloon = Play.waitOnScreen(game.balloons);
+        BalloonSprite balloon = Play.waitOnScreen(game.balloons);
         float start = balloon.o(), top = start;
         for (int frame = 0; frame < 60; frame++) {
             GameRun.idle(0.016f);
@@ -62,9 +62,9 @@ public class GameRulesTest {
         GameRun.touch(MotionEvent.ACTION_DOWN, x, y);
         GameRun.touch(MotionEvent.ACTION_UP, x, y);
         GameRun.drag(x, y);
-        assertFalse(balloon.flagged);
+        assertFalse(balloon.sliced);
         GameRun.drag(x - 60, y, x + 60, y);
-        assertTrue(balloon.flagged);
+        assertTrue(balloon.sliced);
     }
 
     private static void assertBand(GameScene game, float speed, float accel, float limit) {

@@ -6,13 +6,13 @@ import com.evvavel.games.holi.ball.ResourceManager;
  * Sprite that always draws the balloon region; the width, height and shape arguments are accepted
  * but not used.
  */
-public class FlagSprite extends org.andengine.c.f.e {
+public class BalloonSprite extends org.andengine.c.f.e {
 
-    public boolean flagged;
-    public int stars;
-    public int level;
+    public boolean sliced;
+    public int colorIndex;
+    public int points;
 
-    public FlagSprite(final float pX, final float pY, final float width, final float height, 
+    public BalloonSprite(final float pX, final float pY, final float width, final float height, 
                           final org.andengine.opengl.d.e pVertexBufferObjectManager, final org.andengine.d.a.a.e pShape) {
         // The texture comes from the ResourceManager singleton, so it must be loaded before
         // construction.

@@ -5,11 +5,11 @@ import com.evvavel.games.holi.ball.ResourceManager;
 /**
  * Sprite that always draws the bomb region; the width, height and shape arguments are ignored.
  */
-public class HoldSprite extends org.andengine.c.f.e {
-    public boolean active;
+public class BombSprite extends org.andengine.c.f.e {
+    public boolean sliced;
     public int slot;
 
-    public HoldSprite(final float pX, final float pY, final float width, final float height, 
+    public BombSprite(final float pX, final float pY, final float width, final float height, 
                           final org.andengine.opengl.d.e pVertexBufferObjectManager, final org.andengine.d.a.a.e pShape) {
         // Depends on ResourceManager having loaded bombRegion before this runs.
         super(pX, pY, ResourceManager.getInstance().bombRegion, pVertexBufferObjectManager); 
