@@ -123,8 +123,8 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         physicsWorld.a(new org.andengine.d.a.a.b(bomb, bombBody, true, true));
     }
 
-    final void scheduleTick() {
-        a(new LevelCompleteModifier(this, 1.0f));
+    final void scheduleGameOver() {
+        a(new GameOverModifier(this, 1.0f));
     }
 
     /**
@@ -362,12 +362,12 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         }
     }
 
-    final void scheduleSpawnA() {
-        engine.a(new BallSpawner(this));
+    final void scheduleBalloonReset() {
+        engine.a(new BalloonResetter(this));
     }
 
-    final void scheduleSpawnB() {
-        engine.a(new SpriteResetter(this));
+    final void scheduleBombReset() {
+        engine.a(new BombResetter(this));
     }
 
     /**
@@ -554,7 +554,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         splash.a(100L, false);
         splash.b(-1);
         c(splash);
-        splash.a(new org.andengine.c.a.b(7.0f, new ShowMenuListener(this, splash)));
+        splash.a(new org.andengine.c.a.b(7.0f, new DetachListener(this, splash)));
     }
 
 
@@ -630,7 +630,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             // Only the last slot's animation has a completion listener, so the follow-up action
             // happens once all three lives are gone.
             org.andengine.c.a.q sealsplashmod = new org.andengine.c.a.q(slot0seq);
-            sealsplashmod.a(new ResetListener(this));
+            sealsplashmod.a(new LastLifeListener(this));
             fullSlot.a(sealsplashmod);
         }
 
@@ -678,14 +678,14 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                         spawnPop(bomb.n(), bomb.o(), bomb.slot);
                     }
                     // Only timed mode takes a 40-point penalty for a bomb. In mode 0 a sliced bomb
-                    // calls scheduleTick instead.
+                    // calls scheduleGameOver instead.
                     if (bomb.sliced && bomb.j() && gameMode == 1) {
                         applyPenalty(this, bomb.n() + 15, bomb.o() + 15, 40);
                     }
                     bomb.b(true);
                     bomb.a(false);
                     bomb.x();
-                    if (gameMode == 0) scheduleTick();
+                    if (gameMode == 0) scheduleGameOver();
                 }
             }
             y();
@@ -713,7 +713,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         smallBurst.b(999);
         smallBurst.b(bx, by);
         c(smallBurst);
-        smallBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new ReplayListener(this)));
+        smallBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new SmallBurstListener(this)));
     }
 
 
@@ -734,14 +734,14 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                 bigBurst.b(999);
                 bigBurst.b(bx, by);
                 c(bigBurst);
-                bigBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new NextLevelListener(this)));
+                bigBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new BigBurstListener(this)));
                 break;
             case 20:
                 mediumBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.twentyRegion, vbo);
                 mediumBurst.b(999);
                 mediumBurst.b(bx, by);
                 c(mediumBurst);
-                mediumBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new LevelSelectListener(this)));
+                mediumBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new MediumBurstListener(this)));
                 break;
             case 70:
                 burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
@@ -755,7 +755,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
-                burst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new MainMenuListener(this)));
+                burst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new BurstListener(this)));
                 break;
             case 30:
                 burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);

@@ -21,7 +21,7 @@ class GameUpdateHandler implements org.andengine.b.b.c {
 				// Ending disables touch, which stops this handler from doing anything on later
 				// frames.
 				if (owner.timeLimit - owner.elapsed <= 0f) {							
-					owner.scheduleTick();
+					owner.scheduleGameOver();
 					owner.touchEnabled = false;
 				}
 			}
@@ -46,8 +46,8 @@ class GameUpdateHandler implements org.andengine.b.b.c {
 				owner.baseFactor = 0f;
 			}
 			// Runs every frame while touch is enabled, after the three timed spawns.
-			owner.scheduleSpawnA();
-			owner.scheduleSpawnB();
+			owner.scheduleBalloonReset();
+			owner.scheduleBombReset();
 		}		
 	}
 

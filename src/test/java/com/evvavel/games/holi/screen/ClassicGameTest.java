@@ -44,7 +44,7 @@ public class ClassicGameTest {
             for (BalloonSprite each : game.balloons) {
                 if (!each.sliced && each.o() < -110) fallen++;
             }
-            // BallSpawner parks a fallen balloon below the ground, so each one costs one life.
+            // BalloonResetter parks a fallen balloon below the ground, so each one costs one life.
             assertEquals(Math.max(0, 3 - fallen), game.slotCount);
         }
         assertEquals(0, game.slotCount);

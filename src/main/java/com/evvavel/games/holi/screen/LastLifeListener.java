@@ -3,12 +3,12 @@ package com.evvavel.games.holi.screen;
 import org.andengine.c.c_2;
 
 /**
- * When the modifier finishes, ends the round by scheduling the tick and turning touch off.
+ * When the modifier finishes, ends the round by scheduling the game over and turning touch off.
  */
-class ResetListener implements org.andengine.c.a.i {
+class LastLifeListener implements org.andengine.c.a.i {
         final GameScene owner;
 
-        ResetListener(GameScene gameScene) {
+        LastLifeListener(GameScene gameScene) {
             owner = gameScene;
         }
 
@@ -28,7 +28,7 @@ class ResetListener implements org.andengine.c.a.i {
         }
         
 		public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-			owner.scheduleTick();
+			owner.scheduleGameOver();
 			// Turning touch off stops the GameUpdateHandler loop.
 			owner.touchEnabled = false;
 		}

@@ -3,12 +3,12 @@ package com.evvavel.games.holi.screen;
 import org.andengine.c.c_2;
 
 /**
- * After the modifier ends, sets mediumBurst as the child scene.
+ * After the modifier ends, detaches smallBurst from GameScene.
  */
-class LevelSelectListener implements org.andengine.c.a.i {
+class SmallBurstListener implements org.andengine.c.a.i {
     final GameScene owner;
 
-    LevelSelectListener(GameScene gameScene) {
+    SmallBurstListener(GameScene gameScene) {
         owner = gameScene;
     }
 
@@ -28,7 +28,7 @@ class LevelSelectListener implements org.andengine.c.a.i {
     }
     
 	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-		// Posted to the engine so the change happens outside the modifier callback.
-		owner.engine.a(new LevelSelectRunnable(this));
+		// Posted to the engine instead of detaching inside the modifier callback.
+		owner.engine.a(new SmallBurstRunnable(this));
 	}
 }

@@ -4,12 +4,12 @@ import com.badlogic.gdx.math.Vector2;
 import com.evvavel.games.holi.sprite.BombSprite;
 
 /**
- * Moves each inactive bomb that touches the ground back to the start point.
+ * Moves each bomb that is not sliced and touches the ground back to the start point.
  */
-class SpriteResetter implements Runnable {
+class BombResetter implements Runnable {
     final GameScene owner;
 
-    SpriteResetter(GameScene gameScene) {
+    BombResetter(GameScene gameScene) {
         owner = gameScene;
     }
 
@@ -22,11 +22,11 @@ class SpriteResetter implements Runnable {
 			
 			if (owner.bombs.get(s).a(owner.ground) && !owner.bombs.get(s).sliced) {
 				BombSprite bomb = owner.bombs.get(s);
-                final org.andengine.d.a.a.b balloonBody = owner.physicsWorld.b().a(bomb);
+                final org.andengine.d.a.a.b bombBody = owner.physicsWorld.b().a(bomb);
                 
                 // 50 and -100 pixels at 16 pixels per metre give 3.125 and -6.25.
                 final Vector2 vector = org.andengine.d.a.a.a.a.a(50f / 16f, -100f / 16f);
-                balloonBody.b().setTransform(vector, 0);
+                bombBody.b().setTransform(vector, 0);
                 // Returns the pooled vector after use.
                 org.andengine.d.a.a.a.a.a(vector);
                 

@@ -1,13 +1,13 @@
 package com.evvavel.games.holi.screen;
 
 /**
- * Sets burst on GameScene.
+ * Detaches burst from GameScene.
  */
-class MainMenuRunnable implements Runnable {
-    final MainMenuListener owner;
+class BurstRunnable implements Runnable {
+    final BurstListener owner;
 
-    MainMenuRunnable(MainMenuListener mainMenuListener) {
-        owner = mainMenuListener;
+    BurstRunnable(BurstListener burstListener) {
+        owner = burstListener;
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.evvavel.games.holi.screen;
 import org.andengine.c.c_2;
 
 /**
- * After the modifier ends, sets smallBurst as the child scene of GameScene.
+ * After the modifier ends, detaches mediumBurst from GameScene.
  */
-class ReplayListener implements org.andengine.c.a.i {
+class MediumBurstListener implements org.andengine.c.a.i {
     final GameScene owner;
 
-    ReplayListener(GameScene gameScene) {
+    MediumBurstListener(GameScene gameScene) {
         owner = gameScene;
     }
 
@@ -28,7 +28,7 @@ class ReplayListener implements org.andengine.c.a.i {
     }
     
 	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-		// Posted to the engine instead of changing scenes inside the modifier callback.
-		owner.engine.a(new ReplayRunnable(this));
+		// Posted to the engine so the change happens outside the modifier callback.
+		owner.engine.a(new MediumBurstRunnable(this));
 	}
 }

@@ -9,10 +9,10 @@ import org.andengine.c.c_2;
  * Delay modifier: at its start it marks the game over; when the delay ends it shows results and an
  * interstitial ad.
  */
-class LevelCompleteModifier extends org.andengine.c.a.b {
+class GameOverModifier extends org.andengine.c.a.b {
     final GameScene owner;
 
-    LevelCompleteModifier(final GameScene gameScene, final float pDuration) {
+    GameOverModifier(final GameScene gameScene, final float pDuration) {
         super(pDuration);
         this.owner = gameScene;
     }

@@ -4,15 +4,15 @@ import org.andengine.c.c_2;
 import org.andengine.c.f.a_2;
 
 /**
- * Modifier listener that shows the given child scene once the modifier finishes.
+ * Modifier listener that detaches the given sprite once the modifier finishes.
  */
-class ShowMenuListener implements org.andengine.c.a.i {
+class DetachListener implements org.andengine.c.a.i {
     final GameScene owner;
-    private final a_2 callback;
+    private final a_2 sprite;
 
-    ShowMenuListener(GameScene gameScene, a_2 callback) {
+    DetachListener(GameScene gameScene, a_2 sprite) {
         this.owner = gameScene;
-        this.callback = callback;
+        this.sprite = sprite;
     }
 
     @Override
@@ -32,8 +32,8 @@ class ShowMenuListener implements org.andengine.c.a.i {
     }
     
 	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-		// Posted to the engine so the scene changes outside the modifier update.
-		owner.engine.a(new ShowMenuRunnable(this,
-				callback));
+		// Posted to the engine so the sprite is detached outside the modifier update.
+		owner.engine.a(new DetachRunnable(this,
+				sprite));
 	}
 }

@@ -3,12 +3,12 @@ package com.evvavel.games.holi.screen;
 import org.andengine.c.c_2;
 
 /**
- * After the modifier ends, sets bigBurst as the child scene.
+ * After the modifier ends, detaches burst from GameScene.
  */
-class NextLevelListener implements org.andengine.c.a.i {
+class BurstListener implements org.andengine.c.a.i {
     final GameScene owner;
 
-    NextLevelListener(GameScene gameScene) {
+    BurstListener(GameScene gameScene) {
         owner = gameScene;
     }
 
@@ -28,7 +28,7 @@ class NextLevelListener implements org.andengine.c.a.i {
     }
     
 	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-		// Posted to the engine instead of changing scenes during the modifier update.
-		owner.engine.a(new NextLevelRunnable(this));
+		// Posted to the engine instead of detaching in the callback.
+		owner.engine.a(new BurstRunnable(this));
 	}
 }

@@ -6,10 +6,10 @@ import com.evvavel.games.holi.sprite.BalloonSprite;
 /**
  * Moves each balloon that touches the ground and is not sliced back up, and uses up one slot.
  */
-class BallSpawner implements Runnable {
+class BalloonResetter implements Runnable {
     final GameScene owner;
 
-    BallSpawner(GameScene gameScene) {
+    BalloonResetter(GameScene gameScene) {
         owner = gameScene;
     }
 

@@ -3,12 +3,12 @@ package com.evvavel.games.holi.screen;
 import org.andengine.c.c_2;
 
 /**
- * After the modifier ends, sets burst as the child scene.
+ * After the modifier ends, detaches bigBurst from GameScene.
  */
-class MainMenuListener implements org.andengine.c.a.i {
+class BigBurstListener implements org.andengine.c.a.i {
     final GameScene owner;
 
-    MainMenuListener(GameScene gameScene) {
+    BigBurstListener(GameScene gameScene) {
         owner = gameScene;
     }
 
@@ -28,7 +28,7 @@ class MainMenuListener implements org.andengine.c.a.i {
     }
     
 	public void onFinished(org.andengine.e.g.e pModifier, c_2 pItem) {
-		// Posted to the engine instead of changing scenes in the callback.
-		owner.engine.a(new MainMenuRunnable(this));
+		// Posted to the engine instead of detaching during the modifier update.
+		owner.engine.a(new BigBurstRunnable(this));
 	}
 }
