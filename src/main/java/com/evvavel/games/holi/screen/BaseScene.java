@@ -11,7 +11,7 @@ import org.andengine.b.a_2;
  * ResourceManager.
  */
 public abstract class BaseScene extends org.andengine.c.d.e {
-	protected ResourceManager game;
+	protected ResourceManager resources;
 	// ---------------------------------------------
 	// VARIABLES
 	// ---------------------------------------------
@@ -27,11 +27,11 @@ public abstract class BaseScene extends org.andengine.c.d.e {
 
 	public BaseScene() {
 		// ResourceManager must already hold these references when any scene is built.
-		this.game = ResourceManager.getInstance();
-		this.engine = game.engine;
-		this.activity = game.activity;
-		this.vbo = game.vertexBufferObjectManager;
-		this.camera = game.camera;
+		this.resources = ResourceManager.getInstance();
+		this.engine = resources.engine;
+		this.activity = resources.activity;
+		this.vbo = resources.vertexBufferObjectManager;
+		this.camera = resources.camera;
 		// Called from the base constructor, so subclass field initialisers have not run yet when
 		// createScene executes.
 		this.createScene();

@@ -30,7 +30,6 @@ class BombResetter implements Runnable {
                 // Returns the pooled vector after use.
                 org.andengine.d.a.a.a.a.a(vector);
                 
-			} else if (owner.bombs.get(s).sliced) {
 			}
 
 		}

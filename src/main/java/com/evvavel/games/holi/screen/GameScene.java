@@ -240,33 +240,33 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
      * These are intro overlays. Each one waits, plays its animation, then jumps to 1000,-100,
      * which is off screen, instead of being detached.
      */
-    private void createWalls() {
-        org.andengine.c.f.e wall1 = new org.andengine.c.f.e(-250.0f, 240.0f, game.readyRegion, vbo);
-        wall1.b(999);
-        c(wall1);
-        org.andengine.c.a.h[] wallseq1 = {new org.andengine.c.a.b(0.5f),
+    private void createReadyGo() {
+        org.andengine.c.f.e ready = new org.andengine.c.f.e(-250.0f, 240.0f, resources.readyRegion, vbo);
+        ready.b(999);
+        c(ready);
+        org.andengine.c.a.h[] readyseq = {new org.andengine.c.a.b(0.5f),
                 new org.andengine.c.a.l(0.7f, -250.0f, 240.0f, 400.0f, 240.0f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.b(0.4f), new org.andengine.c.a.l(0.01f, 1000.0f, -100.0f, 1000.0f, -100.0f)};
-        wall1.a(new org.andengine.c.a.q(wallseq1));
-        org.andengine.c.f.e wall2 = new org.andengine.c.f.e(1000.0f, -100.0f, game.goRegion, vbo);
-        wall2.b(999);
-        c(wall2);
-        org.andengine.c.a.h[] wallseq2 = {new org.andengine.c.a.b(1.61f),
+        ready.a(new org.andengine.c.a.q(readyseq));
+        org.andengine.c.f.e go = new org.andengine.c.f.e(1000.0f, -100.0f, resources.goRegion, vbo);
+        go.b(999);
+        c(go);
+        org.andengine.c.a.h[] goseq = {new org.andengine.c.a.b(1.61f),
                 new org.andengine.c.a.l(0.01f, 400.0f, 240.0f, 400.0f, 240.0f),
                 new org.andengine.c.a.m(new org.andengine.c.a.h[]{
                         new org.andengine.c.a.p(0.8f, 0.4f, 1.5f, org.andengine.e.g.a.c.a()),
                         new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)})
                 , new org.andengine.c.a.l(0.01f, 1000.0f, -100.0f, 1000.0f, -100.0f)};
-        wall2.a(new EffectSequence(this, wallseq2));
+        go.a(new EffectSequence(this, goseq));
     }
 
     private void createTimer() {
-        timerPanel = new org.andengine.c.f.e(404.0f, 440.0f, game.timeBarRegion, vbo);
+        timerPanel = new org.andengine.c.f.e(404.0f, 440.0f, resources.timeBarRegion, vbo);
         layer.c(timerPanel);
-        timerBar = new org.andengine.c.f.e(timerPanel.p() / 2, timerPanel.r() / 2, game.timeBarRealRegion, vbo);
+        timerBar = new org.andengine.c.f.e(timerPanel.p() / 2, timerPanel.r() / 2, resources.timeBarRealRegion, vbo);
         timerBar.g(0.0f, 0.5f);
         timerPanel.c(timerBar);
-        b_2 timeTxt = new b_2(120.0f, timerPanel.r() + 10, game.font, "Time", vbo);
+        b_2 timeTxt = new b_2(120.0f, timerPanel.r() + 10, resources.font, "Time", vbo);
         timerPanel.c(timeTxt);
     }
 
@@ -276,28 +276,28 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
      * slotCount ends up as 3.
      */
     private void createSlots() {
-        slot0 = new org.andengine.c.f.e(340.0f, 430.0f, game.lifeLostRegion, vbo);
+        slot0 = new org.andengine.c.f.e(340.0f, 430.0f, resources.lifeLostRegion, vbo);
         slot0.a(false);
         slot0.i(0.0f, 0.0f);
         slots.add(slot0);
         layer.c(slot0);
-        slot0Overlay = new org.andengine.c.f.e(340.0f, 430.0f, game.lifeRegion, vbo);
+        slot0Overlay = new org.andengine.c.f.e(340.0f, 430.0f, resources.lifeRegion, vbo);
         slot0Overlay.i(0.0f, 0.0f);
         layer.c(slot0Overlay);
-        slot1 = new org.andengine.c.f.e(400.0f, 430.0f, game.lifeLostRegion, vbo);
+        slot1 = new org.andengine.c.f.e(400.0f, 430.0f, resources.lifeLostRegion, vbo);
         slot1.a(false);
         slot1.i(0.0f, 0.0f);
         slots.add(slot1);
         layer.c(slot1);
-        slot1Overlay = new org.andengine.c.f.e(400.0f, 430.0f, game.lifeRegion, vbo);
+        slot1Overlay = new org.andengine.c.f.e(400.0f, 430.0f, resources.lifeRegion, vbo);
         slot1Overlay.i(0.0f, 0.0f);
         layer.c(slot1Overlay);
-        slot2 = new org.andengine.c.f.e(460.0f, 430.0f, game.lifeLostRegion, vbo);
+        slot2 = new org.andengine.c.f.e(460.0f, 430.0f, resources.lifeLostRegion, vbo);
         slot2.i(0.0f, 0.0f);
         slot2.a(false);
         slots.add(slot2);
         layer.c(slot2);
-        slot2Overlay = new org.andengine.c.f.e(460.0f, 430.0f, game.lifeRegion, vbo);
+        slot2Overlay = new org.andengine.c.f.e(460.0f, 430.0f, resources.lifeRegion, vbo);
         slot2Overlay.i(0.0f, 0.0f);
         layer.c(slot2Overlay);
         slotCount = slots.size();
@@ -335,11 +335,11 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         int balloonVelocityY = 5 + pool.nextInt(10 - 5);
         int angle = 1 + pool.nextInt(10 - 2);
 
-        int bvartemp = pool.nextInt(16);
+        int roll = pool.nextInt(16);
 
-        if (bvartemp == 14 && difficultySpeed > 0.5f) {
+        if (roll == 14 && difficultySpeed > 0.5f) {
             spawnBomb(808.0f, 120.0f, 2, balloonVelocityX, balloonVelocityY + 8);
-        } else if (bvartemp == 13 && difficultySpeed > 0.5f) {
+        } else if (roll == 13 && difficultySpeed > 0.5f) {
             spawnBomb(805.0f, 200 + balloonVelocityY, 3, balloonVelocityX, balloonVelocityY + 4);
         } else {
             spawnBalloon(805.0f, 200.0f, angle, balloonVelocityX, balloonVelocityY + 5);
@@ -375,7 +375,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
      * no repeat limit (-1).
      */
     private void createLever() {
-        lever = new org.andengine.c.f.e(150.0f, 200.0f, game.dotRegion, vbo);
+        lever = new org.andengine.c.f.e(150.0f, 200.0f, resources.dotRegion, vbo);
         lever.e(0.0f, 0.5f);
         lever.d(-10.0f);
         layer.c(lever);
@@ -383,28 +383,28 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         org.andengine.c.a.h[] leverseq = {new org.andengine.c.a.l(0.3f, 150.0f, 200.0f, 140.0f, 200.0f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.l(0.3f, 140.0f, 200.0f, 150.0f, 200.0f, org.andengine.e.g.a.b.a())};
 
-        org.andengine.c.a.j leverListener = new org.andengine.c.a.j(null, -1, null, new org.andengine.c.a.q(leverseq));
-        leverListener.a(new NoopListener(this));
-        lever.a(leverListener);
+        org.andengine.c.a.j leverLoop = new org.andengine.c.a.j(null, -1, null, new org.andengine.c.a.q(leverseq));
+        leverLoop.a(new NoopListener(this));
+        lever.a(leverLoop);
     }
 
 
     private void createScoreHud() {
 
-        org.andengine.c.f.e regionA = new org.andengine.c.f.e(70.0f, 445.0f, game.highscoreRegion, vbo);
-        layer.c(regionA);
-        org.andengine.c.f.e regionB = new org.andengine.c.f.e(730.0f, 445.0f, game.scoreRegion, vbo);
-        regionB.e(true);
-        layer.c(regionB);
+        org.andengine.c.f.e highscorePanel = new org.andengine.c.f.e(70.0f, 445.0f, resources.highscoreRegion, vbo);
+        layer.c(highscorePanel);
+        org.andengine.c.f.e scorePanel = new org.andengine.c.f.e(730.0f, 445.0f, resources.scoreRegion, vbo);
+        scorePanel.e(true);
+        layer.c(scorePanel);
 
-        scoreText = new b_2(10.0f, 25.0f, game.font, "0123456789", 20, vbo);
+        scoreText = new b_2(10.0f, 25.0f, resources.font, "0123456789", 20, vbo);
         scoreText.i(0.0f, 0.0f);
         scoreText.a(org.andengine.e.a.a.a.LEFT);
         scoreText.a("0000");
         scoreText.f(0.78f);
-        regionB.c(scoreText);
+        scorePanel.c(scoreText);
 
-        highScoreText = new b_2(60.0f, 25.0f, game.font, "0123456789", 20, vbo);
+        highScoreText = new b_2(60.0f, 25.0f, resources.font, "0123456789", 20, vbo);
         highScoreText.i(0.0f, 0.0f);
         highScoreText.a(org.andengine.e.a.a.a.LEFT);
 
@@ -416,11 +416,11 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         }
         highScoreText.a("" + highScore);
         highScoreText.f(0.78f);
-        regionA.c(highScoreText);
+        highscorePanel.c(highScoreText);
     }
 
     private void showIntro() {
-        org.andengine.c.f.e introSplash = new org.andengine.c.f.e(400.0f, 240.0f, game.gameBgRegion, vbo);
+        org.andengine.c.f.e introSplash = new org.andengine.c.f.e(400.0f, 240.0f, resources.gameBgRegion, vbo);
         org.andengine.c.d.a.d introscreen = new org.andengine.c.d.a.d(introSplash);
         a(introscreen);
     }
@@ -549,7 +549,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     public void spawnSplash(float bx, float by, int colorIndex) {
 
 
-        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, game.colorSplashRegions[colorIndex], vbo);
+        org.andengine.c.f.a_2 splash = new org.andengine.c.f.a_2(bx, by, resources.colorSplashRegions[colorIndex], vbo);
         AudioManager.playSplash(1, 0.5f);
         splash.a(100L, false);
         splash.b(-1);
@@ -561,7 +561,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
     public void spawnPop(float bx, float by, int level) {
 
 
-        org.andengine.c.f.a_2 pop = new org.andengine.c.f.a_2(bx, by, game.bombSplashRegion, vbo);
+        org.andengine.c.f.a_2 pop = new org.andengine.c.f.a_2(bx, by, resources.bombSplashRegion, vbo);
         org.andengine.c.a.h[] popseq = {new org.andengine.c.a.b(2.0f),
                 new org.andengine.c.a.l(0.01f, 10000.0f, 10000.0f, 10000.0f, 1000.0f)};
 
@@ -594,12 +594,12 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
 
             // Over 1.2 s the overlay rises 130 px, spins 1080 degrees (three turns) and fades out.
             // It is then parked at 10000,10000, off screen.
-            org.andengine.c.a.h[] slot0seq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
+            org.andengine.c.a.h[] slotseq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
                     new org.andengine.c.a.l(1.2f, x, y, x, y - 130),
                     new org.andengine.c.a.n(1.2f, 0.0f, 1080.0f), new org.andengine.c.a.a(1.2f, 1.0f, 0.0f)})
                     , new org.andengine.c.a.l(0.01f, 10000.0f, 10000.0f, 10000.0f, 10000.0f)};
 
-            fullSlot.a(new org.andengine.c.a.q(slot0seq));
+            fullSlot.a(new org.andengine.c.a.q(slotseq));
         }
 
         if (slot == 1) {
@@ -608,12 +608,12 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             float y = slot1Overlay.o();
             org.andengine.c.f.e fullSlot = slot1Overlay;
 
-            org.andengine.c.a.h[] slot0seq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
+            org.andengine.c.a.h[] slotseq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
                     new org.andengine.c.a.l(1.2f, x, y, x, y - 130),
                     new org.andengine.c.a.n(1.2f, 0.0f, 1080.0f), new org.andengine.c.a.a(1.2f, 1.0f, 0.0f)})
                     , new org.andengine.c.a.l(0.01f, 10000.0f, 10000.0f, 10000.0f, 10000.0f)};
 
-            fullSlot.a(new org.andengine.c.a.q(slot0seq));
+            fullSlot.a(new org.andengine.c.a.q(slotseq));
         }
 
         if (slot == 0) {
@@ -622,16 +622,16 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             float y = slot0Overlay.o();
             org.andengine.c.f.e fullSlot = slot0Overlay;
 
-            org.andengine.c.a.h[] slot0seq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
+            org.andengine.c.a.h[] slotseq = {new org.andengine.c.a.m(new org.andengine.c.a.h[]{
                     new org.andengine.c.a.l(1.2f, x, y, x, y - 130),
                     new org.andengine.c.a.n(1.2f, 0.0f, 1080.0f), new org.andengine.c.a.a(1.2f, 1.0f, 0.0f)})
                     , new org.andengine.c.a.l(0.01f, 10000.0f, 10000.0f, 10000.0f, 10000.0f)};
 
             // Only the last slot's animation has a completion listener, so the follow-up action
             // happens once all three lives are gone.
-            org.andengine.c.a.q sealsplashmod = new org.andengine.c.a.q(slot0seq);
-            sealsplashmod.a(new LastLifeListener(this));
-            fullSlot.a(sealsplashmod);
+            org.andengine.c.a.q lastSlotSequence = new org.andengine.c.a.q(slotseq);
+            lastSlotSequence.a(new LastLifeListener(this));
+            fullSlot.a(lastSlotSequence);
         }
 
 
@@ -652,7 +652,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
             slashLines[sliceIndex].b(x1, y1, x2, y2);
             slashLines[sliceIndex].a(true);
             Iterator balloonIterator = balloons.iterator();
-            Iterator doorIterator = bombs.iterator();
+            Iterator bombIterator = bombs.iterator();
             BalloonSprite balloon;
             while (balloonIterator.hasNext()) {
                 balloon = (BalloonSprite) balloonIterator.next();
@@ -670,8 +670,8 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                 }
             }
             BombSprite bomb;
-            while (doorIterator.hasNext()) {
-                bomb = (BombSprite) doorIterator.next();
+            while (bombIterator.hasNext()) {
+                bomb = (BombSprite) bombIterator.next();
                 if (slashLines[sliceIndex].a(bomb) && bomb.j()) {
                     bomb.sliced = true;
                     if (bomb.sliced && bomb.j()) {
@@ -709,7 +709,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         scoreText.a("" + score);
         org.andengine.c.a.h[] burstseq = {new org.andengine.c.a.p(0.8f, 1.5f, 0.4f, org.andengine.e.g.a.c.a()),
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
-        smallBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.minusFortyRegion, vbo);
+        smallBurst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.minusFortyRegion, vbo);
         smallBurst.b(999);
         smallBurst.b(bx, by);
         c(smallBurst);
@@ -730,58 +730,53 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
                 new org.andengine.c.a.a(0.5f, 1.0f, 0.0f)};
         switch (points) {
             case 10:
-                bigBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.tenRegion, vbo);
+                bigBurst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.tenRegion, vbo);
                 bigBurst.b(999);
                 bigBurst.b(bx, by);
                 c(bigBurst);
                 bigBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new BigBurstListener(this)));
                 break;
             case 20:
-                mediumBurst = new org.andengine.c.f.e(-250.0f, 240.0f, game.twentyRegion, vbo);
+                mediumBurst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.twentyRegion, vbo);
                 mediumBurst.b(999);
                 mediumBurst.b(bx, by);
                 c(mediumBurst);
                 mediumBurst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new MediumBurstListener(this)));
                 break;
             case 70:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             case 60:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.a(2.0f, 1.0f, 0.0f, new BurstListener(this)));
                 break;
             case 30:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             case 40:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
                 break;
             default:
-                burst = new org.andengine.c.f.e(-250.0f, 240.0f, game.sixtyRegion, vbo);
+                burst = new org.andengine.c.f.e(-250.0f, 240.0f, resources.sixtyRegion, vbo);
                 burst.b(999);
                 burst.b(bx, by);
                 c(burst);
                 burst.a(new org.andengine.c.a.q(burstseq));
-                break;
-        }
-
-        switch (("" + score).length()) {
-            default:
                 break;
         }
     }
@@ -808,12 +803,12 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
 
     @Override
     public void createScene() {
-        com.google.android.gms.analytics.k mTracker;
+        com.google.android.gms.analytics.k tracker;
         Holi application = (Holi) activity.getApplication();
-        mTracker = application.getTracker(
+        tracker = application.getTracker(
                 TrackerType.APP_TRACKER);
-        mTracker.a("Holi Game Scene");
-        mTracker.a(new com.google.android.gms.analytics.f().a());
+        tracker.a("Holi Game Scene");
+        tracker.a(new com.google.android.gms.analytics.f().a());
         activity.loadInterstitialAd();
         initFields();
         showIntro();
@@ -825,7 +820,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         createLever();
         a((org.andengine.c.d.c) this);
         g(true);
-        createWalls();
+        createReadyGo();
         a(new GameUpdateHandler(this));
     }
 
@@ -873,7 +868,7 @@ public class GameScene extends BaseScene implements org.andengine.c.d.c {
         for (int i = 0; i < slashLines.length; i++) {
             slashLines[i] = new a_2(0.0f, 0.0f, 0.0f, 0.0f, 9999.0f, vbo);
             slashLines[i].a(770, 1);
-            slashLines[i].f((float) 25);
+            slashLines[i].f(25f);
             slashLines[i].a(false);
             slashLines[i].b(1);
 

@@ -41,14 +41,14 @@ public class SplashScene extends BaseScene {
 
 	@Override
 	public void createScene() {
-		com.google.android.gms.analytics.k t = ((Holi) activity.getApplication()).getTracker(TrackerType.APP_TRACKER);
+		com.google.android.gms.analytics.k tracker = ((Holi) activity.getApplication()).getTracker(TrackerType.APP_TRACKER);
 
-		t.a("Holi Splash Scene");
-		t.a(new com.google.android.gms.analytics.f()
+		tracker.a("Holi Splash Scene");
+		tracker.a(new com.google.android.gms.analytics.f()
 			.a());
 		
-		// Runs during the BaseScene constructor, so game and vbo are already set.
-		this.splashSprite = new SplashSprite(this, 0, 0, game.splashRegion, vbo);
+		// Runs during the BaseScene constructor, so resources and vbo are already set.
+		this.splashSprite = new SplashSprite(this, 0, 0, resources.splashRegion, vbo);
 
 		splashSprite.f(1.5f);
 		// Places the sprite at 400, 240.
