@@ -82,12 +82,12 @@ public class GameActivity extends BaseGameActivity {
     }
 
     @Override
-    public void a(org.andengine.c.d.e pOnCreateResourcesCallback, d
-            pOnCreateResourcesCallback3) {
+    public void a(org.andengine.c.d.e pScene, d
+            pOnPopulateSceneCallback) {
         // After two seconds the timer callback swaps in the menu; the resources callback still
         // returns at once.
         this.j.a(new org.andengine.b.b.b.b(2.0F, new SceneLoadedCallback(this)));
-        pOnCreateResourcesCallback3.a();
+        pOnPopulateSceneCallback.a();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.analytics.c;
 import java.util.HashMap;
 
 public class Holi extends Application {
-    HashMap trackers = new HashMap<>();
+    HashMap<TrackerType, com.google.android.gms.analytics.k> trackers = new HashMap<>();
 
     /**
      * Synchronized so two threads cannot each build and store a tracker for the same type.
@@ -33,6 +33,6 @@ public class Holi extends Application {
             trackers.put(trackerId, tracker);
 
         }
-        return (com.google.android.gms.analytics.k) trackers.get(trackerId);
+        return trackers.get(trackerId);
     }
 }

@@ -24,7 +24,7 @@ public class BallFactory {
 	 */
 	public void chooseRandom () {
 		// Choice decision
-			int choice = (int) Math.ceil(Math.random() * (double) 7);
+			int choice = (int) Math.ceil(Math.random() * 7);
 				switch (choice) {
 					case 0:
 					// The default also covers any value outside 1 to 7.

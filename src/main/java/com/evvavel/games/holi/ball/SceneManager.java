@@ -59,8 +59,8 @@ public class SceneManager {
 			skipLayerRestore = true;
 		}else{
 			skipLayerRestore = false;
-			final org.andengine.b.a.a.a cameraState = new org.andengine.b.a.a.a();
-			engine.e().a(cameraState); 
+			final org.andengine.b.a.a.a hud = new org.andengine.b.a.a.a();
+			engine.e().a(hud); 
 		}
 
 		if(pauseBackground || disableTouch || pauseAnimations){
@@ -105,12 +105,12 @@ public class SceneManager {
 		engine.a(new org.andengine.b.b.b.b(0.1f, new StartGameCallback(this, engine)));
 	}
 
-	public void showLoadingScene(final org.andengine.ui.c sceneHolder) {
+	public void showLoadingScene(final org.andengine.ui.c sceneCallback) {
 		ResourceManager.getInstance().loadSplashTexture();
 
 		loadingScene = new SplashScene();
 		currentScene = loadingScene;
-		sceneHolder.a(loadingScene);
+		sceneCallback.a(loadingScene);
 	}
 
 	/**

@@ -20,12 +20,12 @@ public abstract class PressableTiledSprite extends org.andengine.c.f.f {
     /**
      * Holds the state last shown, not only the initial one; it is updated every frame.
      */
-    private boolean startsOn;
+    private boolean shownOn;
 
     public PressableTiledSprite(final float x, final float y, final org.andengine.opengl.c.c.c region, final boolean on) {
         super(x, y, region, ResourceManager.getInstance().vertexBufferObjectManager);
-        this.startsOn = on;
-        if (this.startsOn) {
+        this.shownOn = on;
+        if (this.shownOn) {
             // Tile 0 stands for on, tile 1 for off.
             a(0);
         } else {
@@ -112,9 +112,9 @@ public abstract class PressableTiledSprite extends org.andengine.c.f.f {
             }
         }
         // Keep the shown tile in step with the current state
-        if (this.startsOn != this.isActive()) {
-            this.startsOn = this.isActive();
-            if (this.startsOn) {
+        if (this.shownOn != this.isActive()) {
+            this.shownOn = this.isActive();
+            if (this.shownOn) {
                 a(0);
             } else {
                 a(1);

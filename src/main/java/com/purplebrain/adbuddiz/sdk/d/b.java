@@ -14,8 +14,7 @@ public class b {
 	}
 
 	public static URL a(com.purplebrain.adbuddiz.sdk.c.d adInfo, com.purplebrain.adbuddiz.sdk.c.c requestInfo) throws MalformedURLException {
-		String str = z.a(q.a().b().g, adInfo, requestInfo);
-        return new URL(str);
+		return new URL(z.a(q.a().b().g, adInfo, requestInfo));
 	}
 
 	/**
